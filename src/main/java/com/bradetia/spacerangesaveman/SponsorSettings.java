@@ -70,9 +70,10 @@ public class SponsorSettings {
                 return Settings.MoPub_Work;
             case "Tapjoy":
                 return Settings.Tapjoy_Work;
+            case "KiipMe":
+                return Settings.KiipMe_Work;
         }
-        // Any name without a case, including "KiipMe", reaches this line and counts as enabled
-        // whatever its flag holds.
+        // Any name without a case reaches this line and counts as enabled.
         return  true;
     }
 

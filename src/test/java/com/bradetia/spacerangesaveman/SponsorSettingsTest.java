@@ -23,6 +23,9 @@ public class SponsorSettingsTest {
         assertTrue(SponsorSettings.IsSponsorEnabled("UnityAds"));
         Settings.UnityAds_Work = false;
         assertFalse(SponsorSettings.IsSponsorEnabled("UnityAds"));
+        assertFalse(SponsorSettings.IsSponsorEnabled("KiipMe"));
+        Settings.KiipMe_Work = true;
+        assertTrue(SponsorSettings.IsSponsorEnabled("KiipMe"));
         Settings.AdMob_Work = false;
         assertTrue(SponsorSettings.IsSponsorEnabled("admob"));
     }
